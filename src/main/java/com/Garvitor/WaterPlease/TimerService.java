@@ -18,8 +18,8 @@ public class TimerService extends Service {
 		public void run() {
 			CheckTimers();
 			System.out.println("55555");
-			// The runnable re-posts itself, so ticks continue every 5 seconds until callbacks are
-			// removed.
+			// The runnable re-posts itself, so ticks continue every 5 seconds until onDestroy removes
+			// it.
 			handler.postDelayed(this, 5000); // 5 seconds
 		}
 
@@ -46,6 +46,7 @@ public class TimerService extends Service {
 	public void onDestroy()
 	{
 		super.onDestroy();
+		handler.removeCallbacks(sendUpdatesToUI);
 		System.out.println("ONdisss");
 		
 	}

@@ -15,7 +15,7 @@ import com.google.ads.AdView;
 public class Wcform6 extends Activity { 
 	 
 	/**
-	 * These are updated only when a picker changes, so an untouched picker leaves its value at 0.
+	 * These are updated only when a picker changes, so next reads the pickers themselves.
 	 */
 	int storedHour;
 	int storedMinut;
@@ -93,7 +93,7 @@ public class Wcform6 extends Activity {
 				// Order matters: wake hour, wake minute, sleep hour, sleep minute. Calcu uses the
 				// two hours for the interval and keeps the wake hour and minute as the first
 				// reminder time.
-				calc.time(storedHour, storedMinut,storedHour1,storedMinut1);
+				calc.time(wakeup.getCurrentHour(), wakeup.getCurrentMinute(),sleep.getCurrentHour(),sleep.getCurrentMinute());
 				
 			}
 		});

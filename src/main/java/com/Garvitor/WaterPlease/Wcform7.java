@@ -128,14 +128,14 @@ broadcastReceiver = new BroadcastReceiver()
 			nm.notify(APP_ID, notification);
 			  System.out.println("in Servicing");
 			  // The minute is carried into the hours, so 8:50 plus 180 gives 230, which is 3 hours
-			  // and 50 minutes, giving 11:50.
+			  // and 50 minutes, giving 11:50. Hours wrap past midnight.
 			  int alerttime = (int)(serviceMinut + interval);
 			  System.out.println("alert time"+alerttime);
 			  int hour =0;
 			  if(alerttime>=60){
 				  int min=alerttime%60;
 					hour = alerttime/60;
-					timehr +=hour; 
+					timehr = (timehr+hour)%24; 
 					timemin = min;	  
 			  }
 			  else {
@@ -146,9 +146,10 @@ broadcastReceiver = new BroadcastReceiver()
 				System.out.println("in if........");
 			
           }}
-          // After z reminders, the next time returns to the wake time saved in onCreate.
+          // After z reminders, the next time returns to the wake time saved in onCreate, and the
+          // count starts again for the next day.
           if(z == count){
-        
+        	  count = 0;
         	  System.out.println("in else........");
         	 System.out.println(""+timehrrpt);
         	  System.out.println(""+timeminrpt);

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
@@ -72,7 +73,7 @@ public class RemindersTest {
 		new Calcu().manual("1");
 		ScreensTest.start(Wcform7.class);
 		Wcform7.timehr = -1;
-		Robolectric.buildService(TimerService.class).create().startCommand(0, 1);
+		ServiceController<TimerService> service = Robolectric.buildService(TimerService.class).create().startCommand(0, 1);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		List<Intent> ticks = shadowOf(app).getBroadcastIntents();
 		assertEquals(1, ticks.size());
@@ -85,6 +86,10 @@ public class RemindersTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 		assertEquals(2, shadowOf(app).getBroadcastIntents().size());
 		assertTrue(shadowOf(nm).getNotification(1234) != null);
+
+		service.destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+		assertEquals(2, shadowOf(app).getBroadcastIntents().size());
 	}
 
 	@Test
@@ -105,9 +110,24 @@ public class RemindersTest {
 		assertEquals(50, Wcform7.timemin);
 
 		tick(11, 50);
-		assertEquals(2, Wcform7.count);
 		assertEquals(8, Wcform7.timehr);
 		assertEquals(50, Wcform7.timemin);
+		// the next day starts over
+		tick(8, 50);
+		assertEquals(1, Wcform7.count);
+		assertEquals(11, Wcform7.timehr);
+	}
+
+	@Test
+	public void aReminderPastMidnightComesAtItsHourOnTheNextDay() {
+		Calcu plan = new Calcu();
+		plan.manual("3");
+		plan.timemanual("90");
+		Calcu.date1 = 23;
+		ScreensTest.start(Wcform7.class);
+		tick(23, 0);
+		tick(0, 30);
+		assertEquals(2, Wcform7.count);
 	}
 
 	@Test

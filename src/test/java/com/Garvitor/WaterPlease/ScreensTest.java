@@ -141,6 +141,14 @@ public class ScreensTest {
 	public void wcform6SpreadsTheGoalOverTheDay() {
 		Calcu.goal = 5;
 		Wcform6 form = start(Wcform6.class);
+		TimePicker wakeup = (TimePicker) form.findViewById(R.id.wakeup), sleep = (TimePicker) form.findViewById(R.id.sleeptime);
+		// pickers left at the time they show
+		click(form, R.id.next);
+		assertEquals(wakeup.getHour(), Calcu.date1);
+		assertEquals(wakeup.getMinute(), Calcu.date2);
+		assertEquals(sleep.getHour(), Calcu.a1);
+		assertEquals(".Wcform7", opened(form));
+
 		setTime((TimePicker) form.findViewById(R.id.wakeup), 7);
 		setTime((TimePicker) form.findViewById(R.id.sleeptime), 22);
 		click(form, R.id.next);
