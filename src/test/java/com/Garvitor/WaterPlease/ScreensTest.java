@@ -149,8 +149,8 @@ public class ScreensTest {
 		assertEquals(sleep.getHour(), Calcu.a1);
 		assertEquals(".Wcform7", opened(form));
 
-		setTime((TimePicker) form.findViewById(R.id.wakeup), 7);
-		setTime((TimePicker) form.findViewById(R.id.sleeptime), 22);
+		setTime(wakeup, 7);
+		setTime(sleep, 22);
 		click(form, R.id.next);
 		assertEquals(180.0, Calcu.alaramtime, 0);
 		assertEquals(7, Calcu.date1);
