@@ -7,11 +7,11 @@ package com.Garvitor.WaterPlease;
 public class Calcu {
 	
 	public static double goal;
-	public static long date1;
-	public static long date2;
+	public static long startHour;
+	public static long startMinute;
 	public static double alaramtime;
-	public static long a1;
-	public static long a2;
+	public static long endHour;
+	public static long endMinute;
 	
 	
 	public void calculate(String wt,String al,String em){
@@ -66,19 +66,19 @@ public class Calcu {
 		System.out.println("goal"+goal);
 	}
 	
-	public void time(int wakeuptime, int sleeptime,int t1,int t2){
-		date1 = wakeuptime;
-		date2 = sleeptime;
-		a1 = t1;
-		a2 = t2;
-		long timediff = a1-date1;
+	public void time(int wakeHour, int wakeMinute,int sleepHour,int sleepMinute){
+		startHour = wakeHour;
+		startMinute = wakeMinute;
+		endHour = sleepHour;
+		endMinute = sleepMinute;
+		long timediff = endHour-startHour;
 		// timediff is sleep hour minus wake hour. Dividing by the double goal keeps the fraction,
 		// so 22-7 = 15 hours over 5 gives 180 minutes between alarms.
 		alaramtime = ((double)(timediff/goal))*60;
-		System.out.println("date1== "+date1);
-		System.out.println("date2="+date2);
-		System.out.println("a1= "+a1);
-		System.out.println("a2= "+a2);
+		System.out.println("startHour= "+startHour);
+		System.out.println("startMinute= "+startMinute);
+		System.out.println("endHour= "+endHour);
+		System.out.println("endMinute= "+endMinute);
 		
 		
 		System.out.println("TIME for alaram "+alaramtime);
@@ -95,8 +95,8 @@ public class Calcu {
 	}
 public void startingtime(){
 		
-		date1 =8;
-		date2 = 30;
+		startHour =8;
+		startMinute = 30;
 
 	}	
 }

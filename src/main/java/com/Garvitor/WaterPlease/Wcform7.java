@@ -55,8 +55,8 @@ public class Wcform7 extends Activity {
 		Calcu cl = new Calcu();
 		double goalres = cl.goal;
 		final int z =(int)goalres;
-		 timehr = (long)cl.date1;
-		 timemin = (long)cl.date2;
+		 timehr = (long)cl.startHour;
+		 timemin = (long)cl.startMinute;
 		 timehrrpt = timehr;
 		 timeminrpt = timemin;
 				 // The interval is truncated to whole minutes.

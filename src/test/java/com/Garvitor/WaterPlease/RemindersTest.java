@@ -123,7 +123,7 @@ public class RemindersTest {
 		Calcu plan = new Calcu();
 		plan.manual("3");
 		plan.timemanual("90");
-		Calcu.date1 = 23;
+		Calcu.startHour = 23;
 		ScreensTest.start(Wcform7.class);
 		tick(23, 0);
 		tick(0, 30);

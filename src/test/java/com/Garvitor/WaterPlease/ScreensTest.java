@@ -28,7 +28,7 @@ public class ScreensTest {
 	@After
 	public void resetCalcu() {
 		Calcu.goal = Calcu.alaramtime = 0;
-		Calcu.date1 = Calcu.date2 = Calcu.a1 = Calcu.a2 = 0;
+		Calcu.startHour = Calcu.startMinute = Calcu.endHour = Calcu.endMinute = 0;
 	}
 
 	static <T extends Activity> T start(Class<T> form) {
@@ -130,8 +130,8 @@ public class ScreensTest {
 		((Spinner) form.findViewById(R.id.timeselect)).setSelection(2);
 		click(form, R.id.next);
 		assertEquals(45.0, Calcu.alaramtime, 0);
-		assertEquals(8, Calcu.date1);
-		assertEquals(30, Calcu.date2);
+		assertEquals(8, Calcu.startHour);
+		assertEquals(30, Calcu.startMinute);
 		assertEquals(".Wcform7", opened(form));
 		click(form, R.id.back);
 		assertEquals(".Wcform4", opened(form));
@@ -144,17 +144,17 @@ public class ScreensTest {
 		TimePicker wakeup = (TimePicker) form.findViewById(R.id.wakeup), sleep = (TimePicker) form.findViewById(R.id.sleeptime);
 		// pickers left at the time they show
 		click(form, R.id.next);
-		assertEquals(wakeup.getHour(), Calcu.date1);
-		assertEquals(wakeup.getMinute(), Calcu.date2);
-		assertEquals(sleep.getHour(), Calcu.a1);
+		assertEquals(wakeup.getHour(), Calcu.startHour);
+		assertEquals(wakeup.getMinute(), Calcu.startMinute);
+		assertEquals(sleep.getHour(), Calcu.endHour);
 		assertEquals(".Wcform7", opened(form));
 
 		setTime(wakeup, 7);
 		setTime(sleep, 22);
 		click(form, R.id.next);
 		assertEquals(180.0, Calcu.alaramtime, 0);
-		assertEquals(7, Calcu.date1);
-		assertEquals(0, Calcu.date2);
+		assertEquals(7, Calcu.startHour);
+		assertEquals(0, Calcu.startMinute);
 		assertEquals(".Wcform7", opened(form));
 		click(form, R.id.back);
 		assertEquals(".Wcform4", opened(form));
