@@ -19,40 +19,40 @@ public class Calcu {
 		System.out.println("1"+wt);
 		System.out.println("2"+al);
 		System.out.println("3"+em);
-		int A =0;
-		int Eg=0;
-		int s1=	Integer.parseInt(wt);
+		int activity =0;
+		int exercise=0;
+		int weight=	Integer.parseInt(wt);
 		// rejects an exercise value that is not a number
 		Integer.parseInt(em);
 		if(em.equals("0")){
 		}	
 		if(em.equals("30")){			
-			Eg=2;
+			exercise=2;
 		}
 		if(em.equals("60")){
-			Eg=4;
+			exercise=4;
 		}
 		if(em.equals("90")){
-			Eg=6;	
+			exercise=6;	
 		}
 		
 		if(al.equals("Low")){
-			A=2;
+			activity=2;
 			}
 		
 		if(al.equals("Medium")){
-			A=8;
+			activity=8;
 			}
 		if(al.equals("High")){
-			A=16;
+			activity=16;
 			}
-		// s1/2 is integer division before the 0.8 factor. Weight 75 gives 37*0.8 = 29.6, and with
+		// weight/2 is integer division before the 0.8 factor. Weight 75 gives 37*0.8 = 29.6, and with
 		// Medium (8) and 30 (2) the total is 39.6.
-		double W = (s1/2*0.8);
-		double tow = Eg + W + A;
+		double fromWeight = (weight/2*0.8);
+		double total = exercise + fromWeight + activity;
 		// Goal is the rounded total over 8, so 39.6/8 = 4.95 becomes 5 reminders.
-		goal = Math.round(tow/8);
-		System.out.println(""+tow);	
+		goal = Math.round(total/8);
+		System.out.println(""+total);	
 		System.out.println("goal"+goal);
 				
 		}catch(Exception e){
@@ -74,7 +74,7 @@ public class Calcu {
 		long timediff = endHour-startHour;
 		// timediff is sleep hour minus wake hour. Dividing by the double goal keeps the fraction,
 		// so 22-7 = 15 hours over 5 gives 180 minutes between alarms.
-		alaramtime = ((double)(timediff/goal))*60;
+		alaramtime = (timediff/goal)*60;
 		System.out.println("startHour= "+startHour);
 		System.out.println("startMinute= "+startMinute);
 		System.out.println("endHour= "+endHour);
