@@ -28,14 +28,14 @@ public class Wcform3 extends Activity {
 		try{
 			final Spinner activitylevel = (Spinner)findViewById(R.id.actvtylvl);
 			ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(
-					this, R.array.activity_array, android.R .layout.simple_spinner_item);
-			adapter.setDropDownViewResource(android .R.layout.simple_spinner_item);
+					this, R.array.activity_array, android.R.layout.simple_spinner_item);
+			adapter.setDropDownViewResource(android.R.layout.simple_spinner_item);
 			activitylevel.setAdapter(adapter);
 		
 			final Spinner exercise = (Spinner)findViewById(R.id.exercise);
 			ArrayAdapter<CharSequence> adapter1 = ArrayAdapter.createFromResource(
-					this, R.array.exercise_array, android.R .layout.simple_spinner_item);
-			adapter1.setDropDownViewResource(android .R.layout.simple_spinner_item);
+					this, R.array.exercise_array, android.R.layout.simple_spinner_item);
+			adapter1.setDropDownViewResource(android.R.layout.simple_spinner_item);
 			exercise.setAdapter(adapter1);
 		
 			Button next = (Button)findViewById(R.id.form3continue );

@@ -52,20 +52,18 @@ public class Wcform7 extends Activity {
 		
 		
 		
-		Calcu cl = new Calcu();
-		double goalres = cl.goal;
-		final int z =(int)goalres;
-		 timehr = (long)cl.startHour;
-		 timemin = (long)cl.startMinute;
+		final int goal =(int)Calcu.goal;
+		 timehr = Calcu.startHour;
+		 timemin = Calcu.startMinute;
 		 timehrrpt = timehr;
 		 timeminrpt = timemin;
 				 // The interval is truncated to whole minutes.
-				 final int interval = (int)cl.alaramtime;
+				 final int interval = (int)Calcu.alaramtime;
 		
 		
-			System.out.println("final goal"+z);
-		text1.setText(""+z);
-		text2.setText(""+z);
+			System.out.println("final goal"+goal);
+		text1.setText(""+goal);
+		text2.setText(""+goal);
 		text3.setText(""+timehr+":"+timemin);
 		
 		
@@ -103,13 +101,12 @@ broadcastReceiver = new BroadcastReceiver()
     {
          int serviceHour=intent.getIntExtra("serviceHour", 0);
          int serviceMinut=intent.getIntExtra("serviceMinut", 0);
-         intent.getIntExtra("serviceSec", 0);
          
          System.out.println("in Servicing"+serviceHour+serviceMinut);
           // Ticks arrive every 5 seconds. After a match, timemin moves ahead by the interval, so
           // the same minute fires once unless the interval is 0.
           if(serviceHour == timehr && serviceMinut == timemin)
-          {	if(count < z){
+          {	if(count < goal){
         	  
         	  
               Intent i=new Intent(context, NotificationView.class);
@@ -129,7 +126,7 @@ broadcastReceiver = new BroadcastReceiver()
 			  System.out.println("in Servicing");
 			  // The minute is carried into the hours, so 8:50 plus 180 gives 230, which is 3 hours
 			  // and 50 minutes, giving 11:50. Hours wrap past midnight.
-			  int alerttime = (int)(serviceMinut + interval);
+			  int alerttime = serviceMinut + interval;
 			  System.out.println("alert time"+alerttime);
 			  int hour =0;
 			  if(alerttime>=60){
@@ -146,9 +143,9 @@ broadcastReceiver = new BroadcastReceiver()
 				System.out.println("in if........");
 			
           }}
-          // After z reminders, the next time returns to the wake time saved in onCreate, and the
+          // After the goal is reached, the next time returns to the wake time saved in onCreate, and the
           // count starts again for the next day.
-          if(z == count){
+          if(goal == count){
         	  count = 0;
         	  System.out.println("in else........");
         	 System.out.println(""+timehrrpt);
